@@ -1,0 +1,4 @@
+package com.weldevia.osama.weldevia;
+
+public class Main12Activity extends android.support.v7.app.AppCompatActivity {
+}
