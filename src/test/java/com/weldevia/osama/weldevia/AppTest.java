@@ -1,15 +1,15 @@
 package com.weldevia.osama.weldevia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.support.v7.view.menu.MenuBuilder;
 import android.view.Menu;
 import android.view.ViewGroup;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,32 +19,34 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
+    /** Sets up the screen that the intent names, which must be declared in the manifest. */
+    private static Activity open(Intent intent) throws Exception {
+        Class<?> screen = Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+    }
+
     private static String started(Activity activity) throws Exception {
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        open(intent);
         return intent.getComponent().getShortClassName();
     }
 
-    private static ViewGroup content(Activity activity) {
-        return activity.findViewById(android.R.id.content);
-    }
-
-    @Before
-    public void checkDeclaredActivities() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    private static Main2Activity menuScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        return (Main2Activity) open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     @Test
-    public void launcherOpensMenuScreen() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertEquals(Main2Activity.class.getName(), intent.getComponent().getClassName());
+    public void launcherOpensMenuScreen() throws Exception {
+        assertTrue(menuScreen().getSupportActionBar().isShowing());
     }
 
     @Test
     public void buttonsOpenScreensInOrder() throws Exception {
-        Main2Activity activity = Robolectric.setupActivity(Main2Activity.class);
-        ViewGroup grid = (ViewGroup) ((ViewGroup) content(activity).getChildAt(0)).getChildAt(0);
+        Main2Activity activity = menuScreen();
+        ViewGroup grid = activity.findViewById(android.R.id.content);
+        grid = (ViewGroup) ((ViewGroup) grid.getChildAt(0)).getChildAt(0);
         assertEquals(46, grid.getChildCount());
         for (int n = 3; n <= 48; n++) {
             grid.getChildAt(n - 3).performClick();
@@ -54,7 +56,7 @@ public class AppTest {
 
     @Test
     public void menuItemOpensMain49() throws Exception {
-        Main2Activity activity = Robolectric.setupActivity(Main2Activity.class);
+        Main2Activity activity = menuScreen();
         Menu menu = new MenuBuilder(activity);
         activity.onCreateOptionsMenu(menu);
         menu.performIdentifierAction(R.id.osama, 0);
@@ -63,8 +65,9 @@ public class AppTest {
 
     @Test
     public void layoutScreensShowTheirLayouts() {
-        assertEquals(1, content(Robolectric.setupActivity(Main34Activity.class)).getChildCount());
-        assertEquals(1, content(Robolectric.setupActivity(Main39Activity.class)).getChildCount());
-        assertEquals(1, content(Robolectric.setupActivity(Main43Activity.class)).getChildCount());
+        for (Class<? extends Activity> screen : new Class[] {Main34Activity.class, Main39Activity.class, Main43Activity.class}) {
+            ViewGroup content = Robolectric.setupActivity(screen).findViewById(android.R.id.content);
+            assertEquals(1, content.getChildCount());
+        }
     }
 }
